@@ -1,0 +1,24 @@
+package com.garsania.hydra;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.content.pm.ApplicationInfo;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ApplicationTest {
+    @Test
+    public void manifestNamesTheAppsResources() {
+        Application app = RuntimeEnvironment.getApplication();
+        ApplicationInfo info = app.getApplicationInfo();
+        assertEquals(app.getString(R.string.app_name), info.loadLabel(app.getPackageManager()).toString());
+        assertEquals(R.mipmap.ic_launcher, info.icon);
+        assertEquals(R.mipmap.ic_launcher_round, info.roundIconRes);
+        assertEquals(R.style.AppTheme, info.theme);
+        assertEquals(R.xml.network_security_config, info.networkSecurityConfigRes);
+    }
+}
